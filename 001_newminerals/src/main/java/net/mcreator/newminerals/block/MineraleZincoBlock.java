@@ -1,0 +1,10 @@
+package net.mcreator.newminerals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MineraleZincoBlock extends Block {
+	public MineraleZincoBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in host class: Minecraft and its loaders are served by no registry.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+/** The renderer provider of each entity type, as registered on RegisterRenderers. */
+public class EntityRenderers {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+}

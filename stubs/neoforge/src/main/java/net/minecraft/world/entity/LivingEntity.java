@@ -48,6 +48,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** The base value in the attribute set registered for this entity's type. */
 	public double getAttributeValue(Attribute attribute) {
-		return DefaultAttributes.getSupplier(getType()).getValue(attribute);
+		return DefaultAttributes.SUPPLIERS.get(getType()).getValue(attribute);
 	}
 }

@@ -5,15 +5,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-/** A baked part: its cubes (u, v, x, y, z, width, height, depth), its pose and its named children. */
+/** A baked part: its cubes (u, v, x, y, z, width, height, depth) and its named children. */
 public class ModelPart {
 	public final List<float[]> cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
-		this.pose = pose;
 		this.children = children;
 	}
 

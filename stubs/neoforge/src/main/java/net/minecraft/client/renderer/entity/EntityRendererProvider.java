@@ -1,8 +1,6 @@
 // Stand-in host class: Minecraft and its loaders are served by no registry.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Objects;
-
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -15,7 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		/** Bakes the layer definition registered for the location. */
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			return Objects.requireNonNull(LayerDefinitions.ROOTS.get(location), () -> "No model for layer " + location).bakeRoot();
+			return LayerDefinitions.ROOTS.get(location).bakeRoot();
 		}
 	}
 }

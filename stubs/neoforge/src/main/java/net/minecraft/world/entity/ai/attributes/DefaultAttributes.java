@@ -9,8 +9,4 @@ import net.minecraft.world.entity.EntityType;
 /** The attribute set of each living entity type, as registered on EntityAttributeCreationEvent. */
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return SUPPLIERS.get(type);
-	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.newminerals.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class DisoliteOreFeature extends OreFeature {
+	public DisoliteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in host (not Minecraft code): a text component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) { return () -> text; }
+}

@@ -1,0 +1,7 @@
+// Stand-in host (not Minecraft code): the server's level.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {}

@@ -1,0 +1,8 @@
+// Stand-in host (not Minecraft code): a player's inventory.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_;
+
+	public Inventory(Player player) { f_35978_ = player; }
+}

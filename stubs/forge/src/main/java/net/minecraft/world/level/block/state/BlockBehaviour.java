@@ -1,0 +1,12 @@
+// Stand-in host (not Minecraft code): block settings.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {}
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+	}
+}

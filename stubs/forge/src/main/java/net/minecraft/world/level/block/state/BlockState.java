@@ -1,0 +1,12 @@
+// Stand-in host (not Minecraft code): a block's state (a block has one here).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+
+	public boolean m_60713_(Block block) { return this.block == block; }
+}

@@ -1,0 +1,4 @@
+// Stand-in host (not Minecraft code): a feature's configuration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {}

@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block against the clicked face and takes one from the stack. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

@@ -52,8 +52,4 @@ public abstract class Player extends LivingEntity {
 		InteractionResult result = state.useWithoutItem(level(), this, hit);
 		return result != InteractionResult.PASS ? result : getItemInHand(hand).useOn(new UseOnContext(this, hand, hit));
 	}
-
-	public void closeContainer() {
-		containerMenu = null;
-	}
 }

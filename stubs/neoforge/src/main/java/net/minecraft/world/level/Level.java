@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -66,14 +65,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	/** One game tick: due block ticks (on the server), then every entity. */
 	public void tick() {
 		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>();
-		for (Iterator<ScheduledTick> it = ticks.iterator(); it.hasNext();) {
-			ScheduledTick tick = it.next();
-			if (tick.time <= gameTime) {
-				due.add(tick);
-				it.remove();
-			}
-		}
+		List<ScheduledTick> due = ticks.stream().filter(tick -> tick.time <= gameTime).toList();
+		ticks.removeAll(due);
 		for (ScheduledTick tick : due)
 			if (this instanceof ServerLevel server && getBlockState(tick.pos).getBlock() == tick.block)
 				getBlockState(tick.pos).tick(server, tick.pos, random);

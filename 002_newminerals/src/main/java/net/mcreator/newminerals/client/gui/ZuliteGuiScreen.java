@@ -125,7 +125,7 @@ public class ZuliteGuiScreen extends AbstractContainerScreen<ZuliteGuiMenu> {
 
 		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/netherite_helmet.png"), this.f_97735_ + 111, this.f_97736_ + 169, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/netherite_boots.png"), this.f_97735_ + 111, this.f_97736_ + 248, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/netherite_boots.png"), this.f_97735_ + 111, this.f_97736_ + 247, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/netherite_chestplate.png"), this.f_97735_ + 111, this.f_97736_ + 195, 0, 0, 16, 16, 16, 16);
 
@@ -133,15 +133,15 @@ public class ZuliteGuiScreen extends AbstractContainerScreen<ZuliteGuiMenu> {
 
 		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/netherite_pickaxe.png"), this.f_97735_ + 12, this.f_97736_ + 195, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/netherite_shovel.png"), this.f_97735_ + 12, this.f_97736_ + 168, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/netherite_shovel.png"), this.f_97735_ + 12, this.f_97736_ + 169, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/netherite_sword.png"), this.f_97735_ + 59, this.f_97736_ + 142, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/zulite_axe.png"), this.f_97735_ + 83, this.f_97736_ + 221, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/zulite_shovel.png"), this.f_97735_ + 83, this.f_97736_ + 168, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/zulite_shovel.png"), this.f_97735_ + 83, this.f_97736_ + 169, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/zulite_boots.png"), this.f_97735_ + 182, this.f_97736_ + 248, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/zulite_boots.png"), this.f_97735_ + 182, this.f_97736_ + 247, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/zulite_chestplate.png"), this.f_97735_ + 182, this.f_97736_ + 195, 0, 0, 16, 16, 16, 16);
 

@@ -26,14 +26,14 @@ public class OggettoOttenutoProcedure {
 			// The required pattern is Kryptonite in slots 6 and 11, Lonsdaleite in 7 and 10, and
 			// Netherrack in every other slot from 1 to 16. Only item types are compared, so any
 			// non-empty stack passes. An empty slot reads as air and fails.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Blocks.NETHERRACK.asItem()
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.NETHERRACK.asItem()
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == NewmineralsModItems.KRYPTONITE.get()
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == NewmineralsModItems.LONSDALEITE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == Blocks.NETHERRACK.asItem()
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == NewmineralsModItems.LONSDALEITE.get()
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy().getItem() == NewmineralsModItems.KRYPTONITE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy().getItem() == Blocks.NETHERRACK.asItem()
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy().getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == Blocks.NETHERRACK.asItem()
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem() == Blocks.NETHERRACK.asItem()) {
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Blocks.NETHERRACK.asItem()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Blocks.NETHERRACK.asItem()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == NewmineralsModItems.KRYPTONITE.get()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == NewmineralsModItems.LONSDALEITE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).getItem() == Blocks.NETHERRACK.asItem()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).getItem() == NewmineralsModItems.LONSDALEITE.get()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).getItem() == NewmineralsModItems.KRYPTONITE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).getItem() == Blocks.NETHERRACK.asItem()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getItem() == Blocks.NETHERRACK.asItem()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getItem() == Blocks.NETHERRACK.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getItem() == Blocks.NETHERRACK.asItem()) {
 				// Nothing changes unless the level is a ServerLevel. Elsewhere the checks above
 				// run without effect. Reads go through the item capability but writes go through
 				// Container, so a block with only the capability passes the checks but consumes
@@ -44,124 +44,124 @@ public class OggettoOttenutoProcedure {
 					if (_blockEntity instanceof Container _container) {
 						// The check above found this slot non-empty, so shrinking by one leaves
 						// zero or more. A stack of one becomes empty.
-						_container.getItem((int) (1)).shrink((int) 1);
+						_container.getItem(1).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (2)).shrink((int) 1);
+						_container.getItem(2).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (3)).shrink((int) 1);
+						_container.getItem(3).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (4)).shrink((int) 1);
+						_container.getItem(4).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (5)).shrink((int) 1);
+						_container.getItem(5).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (6)).shrink((int) 1);
+						_container.getItem(6).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (7)).shrink((int) 1);
+						_container.getItem(7).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (8)).shrink((int) 1);
+						_container.getItem(8).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (9)).shrink((int) 1);
+						_container.getItem(9).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (10)).shrink((int) 1);
+						_container.getItem(10).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (11)).shrink((int) 1);
+						_container.getItem(11).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (12)).shrink((int) 1);
+						_container.getItem(12).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (13)).shrink((int) 1);
+						_container.getItem(13).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (14)).shrink((int) 1);
+						_container.getItem(14).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (15)).shrink((int) 1);
+						_container.getItem(15).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						_container.getItem((int) (16)).shrink((int) 1);
+						_container.getItem(16).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockEntity _blockEntity = _serverLevel.getBlockEntity(_pos);
 					if (_blockEntity instanceof Container _container) {
-						ItemStack _setstack = new ItemStack(NewmineralsModItems.HEROBRINE_SPAWN_EGG.get()).copy();
+						ItemStack _setstack = new ItemStack(NewmineralsModItems.HEROBRINE_SPAWN_EGG.get());
 						// Slot 17 is read again after the shrinks, and the new count is the old
 						// count plus one. For example, 5 eggs become 6. The write below replaces
 						// the whole stack in that slot.
 						_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getCount() + 1);
-						_container.setItem((int) (17), _setstack);
+						_container.setItem(17, _setstack);
 					}
 				}
 			}

@@ -2,7 +2,6 @@ package net.mcreator.newminerals.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -51,7 +50,7 @@ public class NewmineralsModTabs {
 		tabData.accept(NewmineralsModItems.ASCIA_IN_DIAMANTE_NERO.get());
 		tabData.accept(NewmineralsModItems.SPADA_FLUORITE.get());
 		tabData.accept(NewmineralsModItems.SPADA_FLUORITE_UPGRADED.get());
-	}).withTabsBefore(new Identifier[]{MINERALI.getId()}).build());
+	}).withTabsBefore(MINERALI.getId()).build());
 	/**
 	 * Blocks are added through asItem(). A block with no item form would add nothing usable here.
 	 */
@@ -60,7 +59,7 @@ public class NewmineralsModTabs {
 		tabData.accept(NewmineralsModBlocks.BLOCCO_VENERE.get().asItem());
 		tabData.accept(NewmineralsModBlocks.FORGIA_AVANZATA.get().asItem());
 		tabData.accept(NewmineralsModBlocks.UPGRADE_STATION.get().asItem());
-	}).withTabsBefore(new Identifier[]{COMBATTIMENTO.getId()}).build());
+	}).withTabsBefore(COMBATTIMENTO.getId()).build());
 	/**
 	 * Pieces are listed by material, each as helmet, chestplate, leggings, boots. Keep that
 	 * grouping when adding a material.
@@ -90,7 +89,7 @@ public class NewmineralsModTabs {
 		tabData.accept(NewmineralsModItems.ARMATURA_IN_LONSDALEITE_CHESTPLATE.get());
 		tabData.accept(NewmineralsModItems.ARMATURA_IN_LONSDALEITE_LEGGINGS.get());
 		tabData.accept(NewmineralsModItems.ARMATURA_IN_LONSDALEITE_BOOTS.get());
-	}).withTabsBefore(new Identifier[]{BLOCCHI_FUNZIONE.getId()}).build());
+	}).withTabsBefore(BLOCCHI_FUNZIONE.getId()).build());
 
 	/**
 	 * This fires once for every creative tab, including those from other mods. Only the four

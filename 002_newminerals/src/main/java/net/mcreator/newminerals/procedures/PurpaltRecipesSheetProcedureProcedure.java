@@ -28,10 +28,10 @@ public class PurpaltRecipesSheetProcedureProcedure {
 		if (entity == null)
 			return;
 		// Main hand is checked first, so if both hands hold the sheet only MAIN_HAND swings.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == NewMineralsModItems.PURPALT_RECIPES_SHEET.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewMineralsModItems.PURPALT_RECIPES_SHEET.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NewMineralsModItems.PURPALT_RECIPES_SHEET.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == NewMineralsModItems.PURPALT_RECIPES_SHEET.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
@@ -41,7 +41,7 @@ public class PurpaltRecipesSheetProcedureProcedure {
 			// One position feeds both the server menu buffer and openScreen, keeping both sides on
 			// the same block.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PurpaltGui");

@@ -45,7 +45,7 @@ public class DisoliteGuiScreen extends AbstractContainerScreen<DisoliteGuiMenu> 
 		RenderSystem.defaultBlendFunc();
 		// Drawn first as the backdrop, since later draws land on top. It starts at -1 and spans
 		// 165 rows, so it ends at 164, the value set in f_97727_.
-		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/recipes_paper.png"), this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 128, 165, 128, 165);
+		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/recipes_paper.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 128, 165, 128, 165);
 		// Two columns at x 4 and 64, because 4 + 59 + 1 gap = 64. There are four rows at 140, 124,
 		// 108 and 92, each 16 apart for a 15-high tile plus 1 gap. The lowest row ends at 155,
 		// inside 164.

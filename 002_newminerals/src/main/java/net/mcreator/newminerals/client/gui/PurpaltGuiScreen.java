@@ -45,7 +45,7 @@ public class PurpaltGuiScreen extends AbstractContainerScreen<PurpaltGuiMenu> {
 		RenderSystem.defaultBlendFunc();
 		// Drawn first as the backdrop, since later draws land on top. It starts at -1 and spans
 		// 165 rows, so it ends at 164, the value set in f_97727_.
-		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/recipes_paper.png"), this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 128, 165, 128, 165);
+		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/recipes_paper.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 128, 165, 128, 165);
 		// Two columns at x 4 and 64, because 4 + 59 + 1 gap = 64. There are four rows at 140, 124,
 		// 108 and 92, each 16 apart for a 15-high tile plus 1 gap.
 		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/smithing.png"), this.f_97735_ + 4, this.f_97736_ + 140, 0, 0, 59, 15, 59, 15);

@@ -54,7 +54,7 @@ public class RadionGuiScreen extends AbstractContainerScreen<RadionGuiMenu> {
 		RenderSystem.defaultBlendFunc();
 		// Every position is an offset from f_97735_ and f_97736_, so the whole layout moves
 		// together with those two values.
-		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/recipes_paper.png"), this.f_97735_ + 0, this.f_97736_ + -1, 0, 0, 128, 165, 128, 165);
+		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/recipes_paper.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 128, 165, 128, 165);
 
 		// Eight 59 by 15 smithing tiles in two columns (x 4 and 64) and four rows (y 92 to 140,
 		// step 16). This leaves a 1 pixel gap both ways: 4 + 59 = 63, and the next tile starts at

@@ -62,7 +62,7 @@ public class ZuliteGuiScreen extends AbstractContainerScreen<ZuliteGuiMenu> {
 		RenderSystem.defaultBlendFunc();
 		// Drawn first so every icon after it lands on top; a draw moved above this line would be
 		// covered by the background.
-		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/zulite_and_artenium_gui.png"), this.f_97735_ + -35, this.f_97736_ + -31, 0, 0, 278, 360, 278, 360);
+		guiGraphics.m_280163_(new ResourceLocation("new_minerals:textures/screens/zulite_and_artenium_gui.png"), this.f_97735_ - 35, this.f_97736_ - 31, 0, 0, 278, 360, 278, 360);
 
 		// Fragments and netherite scrap alternate on a 16 pixel step from about (59, 33), three
 		// across and three down.

@@ -19,7 +19,7 @@ import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 class ArmourTest {
-	/** N9: each piece reports its own texture on the client, and it and the equipment asset exist. */
+	/** Each piece reports its own texture on the client, and it and the equipment asset exist. */
 	@Test
 	void everyArmourPieceHasItsTexture() throws Exception {
 		Launcher.load();

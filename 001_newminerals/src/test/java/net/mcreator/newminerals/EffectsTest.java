@@ -36,7 +36,7 @@ class EffectsTest {
 		return player.getActiveEffectsMap().keySet();
 	}
 
-	/** N3: kryptonite weakens its holder on the server, and does nothing on the client. */
+	/** Kryptonite weakens its holder on the server, and does nothing on the client. */
 	@Test
 	void kryptoniteWeakensItsHolderOnTheServerOnly() {
 		ServerLevel level = new ServerLevel();
@@ -47,7 +47,7 @@ class EffectsTest {
 		}).isEmpty());
 	}
 
-	/** N4: forged red kryptonite gives its holder its seven effects. */
+	/** Forged red kryptonite gives its holder its seven effects. */
 	@Test
 	void forgedRedKryptoniteStrengthensItsHolder() {
 		ServerLevel level = new ServerLevel();
@@ -55,7 +55,7 @@ class EffectsTest {
 				effectsOfHolding(NewmineralsModItems.KRYPTONITE_ROSSA_FORGIATA.get(), level, new ServerPlayer(level)));
 	}
 
-	/** N5: each fluorite sword applies its own procedure to the mob it strikes; the upgraded one glints. */
+	/** Each fluorite sword applies its own procedure to the mob it strikes; the upgraded one glints. */
 	@Test
 	void fluoriteSwordsApplyTheirProceduresOnHit() {
 		ServerLevel level = new ServerLevel();

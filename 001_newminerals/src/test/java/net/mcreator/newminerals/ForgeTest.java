@@ -61,7 +61,7 @@ class ForgeTest {
 		return menu.slots.subList(1, 18).stream().map(slot -> slot.getItem().getCount()).toList();
 	}
 
-	/** N6: the forge opens its GUI, and each tick turns a full pattern into one Herobrine egg. */
+	/** The forge opens its GUI, and each tick turns a full pattern into one Herobrine egg. */
 	@Test
 	void forgeCraftsHerobrineEggsFromItsPattern() {
 		placeAndUse(NewmineralsModItems.FORGIA_AVANZATA.get(), NewmineralsModBlocks.FORGIA_AVANZATA.get());
@@ -85,7 +85,7 @@ class ForgeTest {
 		assertEquals(0, menu.slots.get(0).getItem().getCount());
 	}
 
-	/** N7: the upgrade station opens its GUI over the player's inventory. */
+	/** The upgrade station opens its GUI over the player's inventory. */
 	@Test
 	void upgradeStationOpensItsGui() {
 		placeAndUse(NewmineralsModItems.UPGRADE_STATION.get(), NewmineralsModBlocks.UPGRADE_STATION.get());

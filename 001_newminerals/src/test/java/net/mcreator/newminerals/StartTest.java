@@ -26,7 +26,7 @@ import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class StartTest {
-	/** N1: every handle of the mod's registers resolves, under newminerals:, and nothing else is there. */
+	/** Every handle of the mod's registers resolves, under newminerals:, and nothing else is there. */
 	@Test
 	void loaderRegistersEveryEntryOfTheMod() throws Exception {
 		assertEquals("newminerals", Launcher.load());
@@ -51,7 +51,7 @@ class StartTest {
 		assertEquals(values, registered);
 	}
 
-	/** N2: the mod's tabs and the vanilla tabs it adds to list their entries in order. */
+	/** The mod's tabs and the vanilla tabs it adds to list their entries in order. */
 	@Test
 	void creativeTabsListTheirEntries() throws Exception {
 		Launcher.load();

@@ -22,7 +22,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTes
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-// F3: each ore feature places its ore, and the world generation data names it.
+// Each ore feature places its ore, and the world generation data names it.
 class OreTest {
 	@Test
 	@SuppressWarnings("unchecked")

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// F2: a recipe sheet used in either hand opens its mineral's menu and screen.
+// A recipe sheet used in either hand opens its mineral's menu and screen.
 class RecipeSheetTest {
 	@BeforeAll
 	static void load() throws Exception {

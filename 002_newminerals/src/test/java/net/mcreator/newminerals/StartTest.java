@@ -28,7 +28,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-// F1 start and F4 tiers and materials: the part as its loader joins it.
+// The start, and the tiers and materials of the tools and armour: the part as its loader joins it.
 class StartTest {
 	@Test
 	void loadsBlocksItemsFeaturesMenusAndScreensWithEachMineralsTierAndMaterial() throws Exception {

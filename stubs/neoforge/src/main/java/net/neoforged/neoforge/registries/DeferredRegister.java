@@ -61,10 +61,9 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(Identifier id) {
-			return (DeferredHolder<Item, I>) new DeferredItem<I>(id);
+			return new DeferredItem<I>(id);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) {
@@ -77,10 +76,9 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		@Override
 		protected <B extends Block> DeferredHolder<Block, B> createHolder(Identifier id) {
-			return (DeferredHolder<Block, B>) new DeferredBlock<B>(id);
+			return new DeferredBlock<B>(id);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {

@@ -46,8 +46,8 @@ class RecipeSheetTest {
 				assertEquals(List.of(hand, hand), List.of(player.f_20912_, minecraft.f_91074_.f_20912_));
 				for (AbstractContainerMenu menu : List.of(player.f_36096_, minecraft.f_91074_.f_36096_)) {
 					assertSame(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("new_minerals", mineral + "_gui")), menu.m_6772_());
-					RecipesGuiMenu at = (RecipesGuiMenu) menu;
-					assertEquals(List.of(10, 64, -4), List.of(at.x, at.y, at.z));
+					RecipesGuiMenu sheetMenu = (RecipesGuiMenu) menu;
+					assertEquals(List.of(10, 64, -4), List.of(sheetMenu.x, sheetMenu.y, sheetMenu.z));
 				}
 				GuiGraphics graphics = new GuiGraphics();
 				minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);

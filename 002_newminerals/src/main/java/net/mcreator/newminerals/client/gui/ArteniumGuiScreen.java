@@ -52,14 +52,14 @@ public class ArteniumGuiScreen extends AbstractContainerScreen<ArteniumGuiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 stops here: returning true keeps it from super.m_7933_. f_96541_ and its
 		// f_91074_ must be non-null when it arrives.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
